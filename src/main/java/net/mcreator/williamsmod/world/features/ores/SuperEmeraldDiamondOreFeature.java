@@ -1,0 +1,115 @@
+package net.mcreator.williamsmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.williamsmod.init.WilliamsModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the single dimension key Level.f_46429_, replacing only blocks its rule
+ * test accepts.
+ */
+public class SuperEmeraldDiamondOreFeature extends OreFeature {
+
+	public static SuperEmeraldDiamondOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Every call makes a new instance and replaces all three static fields; placedFeature()
+	 * returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SuperEmeraldDiamondOreFeature();
+		// The last OreConfiguration argument is 5 here, against 32 for the pitch yellow feature.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("williams_mod:super_emerald_diamond_ore", FEATURE,
+				new OreConfiguration(SuperEmeraldDiamondOreFeatureRuleTest.INSTANCE, WilliamsModModBlocks.SUPER_EMERALD_DIAMOND_ORE.get().m_49966_(), 5));
+		// Applied in order: 8 attempts, spread within the chunk square, height between anchors 0
+		// and 64, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("williams_mod:super_emerald_diamond_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public SuperEmeraldDiamondOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		boolean dimensionCriteria = false;
+		dimensionCriteria = generate_dimensions.contains(world.m_6018_().m_46472_());
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class SuperEmeraldDiamondOreFeatureRuleTest extends RuleTest {
+		static final SuperEmeraldDiamondOreFeatureRuleTest INSTANCE = new SuperEmeraldDiamondOreFeatureRuleTest();
+		private static final Codec<SuperEmeraldDiamondOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<SuperEmeraldDiamondOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Runs on the MOD bus at common setup and registers the type as
+			// "williams_mod:super_emerald_diamond_ore_match".
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("williams_mod:super_emerald_diamond_ore_match"), CUSTOM_MATCH);
+		}
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50134_);
+			}
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		/**
+		 * Returns the registered type, which supplies CODEC for this test.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+}
