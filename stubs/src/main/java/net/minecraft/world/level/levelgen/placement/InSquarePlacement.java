@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: spreads the tries across the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	/** spread */
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+}
