@@ -24,10 +24,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}
