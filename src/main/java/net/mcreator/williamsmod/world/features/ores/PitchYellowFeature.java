@@ -77,9 +77,7 @@ public class PitchYellowFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
-		dimensionCriteria = generate_dimensions.contains(world.m_6018_().m_46472_());
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
