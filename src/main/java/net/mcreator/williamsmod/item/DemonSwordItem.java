@@ -37,7 +37,7 @@ public class DemonSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Repairs with the demon ore block. The stack resolves through the block's item,
 				// so it relies on DEMON_ORE keeping a block item.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WilliamsModModBlocks.DEMON_ORE.get())});
+				return Ingredient.m_43927_(new ItemStack(WilliamsModModBlocks.DEMON_ORE.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

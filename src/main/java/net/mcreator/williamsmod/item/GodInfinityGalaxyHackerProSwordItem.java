@@ -38,7 +38,7 @@ public class GodInfinityGalaxyHackerProSwordItem extends SwordItem {
 				// Repairs with the hackerite block. This relies on WilliamsModModItems registering
 				// an item for HACKERITE_BLOCK, because without one the stack would not match
 				// anything.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WilliamsModModBlocks.HACKERITE_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack(WilliamsModModBlocks.HACKERITE_BLOCK.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

@@ -34,7 +34,7 @@ public class HackerSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Repairs with the HACKERITE item itself, not a block.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WilliamsModModItems.HACKERITE.get())});
+				return Ingredient.m_43927_(new ItemStack(WilliamsModModItems.HACKERITE.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

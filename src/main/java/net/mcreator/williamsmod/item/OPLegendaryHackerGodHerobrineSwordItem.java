@@ -35,7 +35,7 @@ public class OPLegendaryHackerGodHerobrineSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The repair ingredient is a vanilla block, so unlike the other swords it needs no
 				// lookup in the mod's registries.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_152600_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152600_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
