@@ -25,12 +25,8 @@ public class WilliamsModMod {
 	public static final Logger LOGGER = LogManager.getLogger(WilliamsModMod.class);
 	public static final String MODID = "williams_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Both acceptors compare the remote version with PROTOCOL_VERSION, but the local version comes
-	 * from the literal "1". Change both together, or peers will reject each other.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("williams_mod", "williams_mod"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator for addNetworkMessage. It is a plain static counter with no
 	 * synchronisation.
